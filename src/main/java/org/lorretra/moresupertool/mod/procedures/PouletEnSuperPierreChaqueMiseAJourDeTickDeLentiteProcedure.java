@@ -1,0 +1,19 @@
+package org.lorretra.moresupertool.mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PouletEnSuperPierreChaqueMiseAJourDeTickDeLentiteProcedure {
+	/**
+	 * Runs every entity tick, so a 60 tick effect is refreshed well before it runs out and stays
+	 * on.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
+	}
+}

@@ -1,0 +1,19 @@
+package org.lorretra.moresupertool.mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SheepcorneDivineQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
+	/**
+	 * Applies a level II effect (amplifier 1) for 60 ticks to the colliding entity. Particles are
+	 * hidden.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+	}
+}
