@@ -1,0 +1,65 @@
+package org.lorretra.moresupertool.mod.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import org.lorretra.moresupertool.mod.init.MoresupertoolModEntities;
+import org.lorretra.moresupertool.mod.init.MoresupertoolModItems;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class ArcParfaitEntity extends AbstractArrow implements ItemSupplier {
+	public ArcParfaitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MoresupertoolModEntities.ARC_PARFAIT.get(), world);
+	}
+
+	public ArcParfaitEntity(EntityType<? extends ArcParfaitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ArcParfaitEntity(EntityType<? extends ArcParfaitEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public ArcParfaitEntity(EntityType<? extends ArcParfaitEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(MoresupertoolModItems.BALLE_PARFAITE.get());
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(MoresupertoolModItems.BALLE_PARFAITE.get());
+	}
+
+	public static ArcParfaitEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		ArcParfaitEntity entityarrow = new ArcParfaitEntity(MoresupertoolModEntities.ARC_PARFAIT.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

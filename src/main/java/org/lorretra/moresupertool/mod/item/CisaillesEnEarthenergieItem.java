@@ -1,0 +1,10 @@
+package org.lorretra.moresupertool.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShearsItem;
+
+public class CisaillesEnEarthenergieItem extends ShearsItem {
+	public CisaillesEnEarthenergieItem() {
+		super(new Item.Properties().m_41503_(0));
+	}
+}

@@ -1,0 +1,10 @@
+package org.lorretra.moresupertool.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShearsItem;
+
+public class CisaillesEnSuperFerItem extends ShearsItem {
+	public CisaillesEnSuperFerItem() {
+		super(new Item.Properties().m_41503_(0));
+	}
+}

@@ -1,0 +1,10 @@
+package org.lorretra.moresupertool.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShearsItem;
+
+public class CisaillesSupremeItem extends ShearsItem {
+	public CisaillesSupremeItem() {
+		super(new Item.Properties().m_41503_(0));
+	}
+}

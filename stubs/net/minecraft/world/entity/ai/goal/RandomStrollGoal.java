@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the goal of strolling about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { }
+}

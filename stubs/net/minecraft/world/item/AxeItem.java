@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the axe, a digging tool for mineable/axe.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super((float) attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties); }
+}

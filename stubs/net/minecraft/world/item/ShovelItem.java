@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the shovel, a digging tool for mineable/shovel.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super((float) attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 47: where key mappings are registered.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> mappings = new ArrayList<>();
+	public void register(KeyMapping key) { mappings.add(key); }
+
+	/** Stand-in only: what was registered. */
+	public List<KeyMapping> mappings() { return mappings; }
+}

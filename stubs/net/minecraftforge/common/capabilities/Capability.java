@@ -1,0 +1,8 @@
+// Stand-in for Forge 47: a capability, known by the name of its type.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	boolean registered;
+
+	public boolean isRegistered() { return registered; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47: one Capability object per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> providers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) get(type.getType()); }
+	static Capability<?> get(String name) { return providers.computeIfAbsent(name, n -> new Capability<>()); }
+}
