@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player on the server, joined to its server's player list (its
+// Stand-in for Minecraft 1.20.1: a player on the server, joined to its server and its level (its
 // constructor is the stand-in's own).
 package net.minecraft.server.level;
 
@@ -16,6 +16,7 @@ public class ServerPlayer extends Player {
 		super(level);
 		f_8924_ = server;
 		server.m_6846_().m_11314_().add(this);
+		level.m_7967_(this);
 	}
 
 	public PlayerAdvancements m_8960_() { return f_8907_; }
