@@ -14,7 +14,6 @@ public class Advancement {
 		f_138302_ = Set.copyOf(criteria);
 	}
 
-	public ResourceLocation m_138327_() { return f_138299_; }
 	public Set<String> m_138325_() { return f_138302_; }
 	public String toString() { return "Advancement{" + f_138299_ + "}"; }
 }

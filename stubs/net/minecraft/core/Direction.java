@@ -14,7 +14,6 @@ public enum Direction {
 	public int m_122429_() { return x; }
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
-	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 
 	/** The horizontal direction of a yaw in degrees: 0 is south, 90 west. */
 	public static Direction m_122364_(double yRot) { return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }

@@ -10,7 +10,6 @@ public class InteractionResultHolder<T> {
 		f_19084_ = object;
 	}
 
-	public InteractionResult m_19089_() { return f_19083_; }
 	public T m_19095_() { return f_19084_; }
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }

@@ -69,7 +69,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146926_(float xRot) { f_19858_ = xRot; }
 	public Vec3 m_20184_() { return f_19827_; }
 	public void m_20256_(Vec3 motion) { f_19827_ = motion; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public float m_20192_() { return f_19847_.m_20679_() * 0.85f; }
 	public double m_20188_() { return m_20186_() + m_20192_(); }
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(m_20185_(), m_20188_(), m_20189_()); }
@@ -93,7 +92,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity m_20202_() { return f_19824_; }
 	public Entity m_20201_() { return f_19824_ == null ? this : f_19824_.m_20201_(); }
-	public List<Entity> m_20197_() { return List.copyOf(f_19823_); }
 	public boolean m_20329_(Entity vehicle) { return m_7998_(vehicle, false); }
 
 	public boolean m_7998_(Entity vehicle, boolean force) {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.20.1: what eating an item gives; the stand-in keeps no hunger.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_, boolean m_38748_) {
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean meat, alwaysEat, fast;
+		private boolean meat, alwaysEat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -27,11 +27,6 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boo
 			return this;
 		}
 
-		public FoodProperties.Builder m_38766_() {
-			fast = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, meat, alwaysEat, fast); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, meat, alwaysEat); }
 	}
 }

@@ -25,14 +25,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int f_41370_, f_41371_;
-	private final Rarity f_41369_;
 	@Nullable
 	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties properties) {
 		f_41370_ = properties.f_41478_;
 		f_41371_ = properties.f_41479_;
-		f_41369_ = properties.f_41481_;
 		f_41380_ = properties.f_41484_;
 	}
 
@@ -46,9 +44,6 @@ public class Item implements ItemLike {
 	public int m_41462_() { return f_41371_; }
 	public boolean m_41472_() { return f_41380_ != null; }
 
-	@Nullable
-	public FoodProperties m_41473_() { return f_41380_; }
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -61,7 +56,7 @@ public class Item implements ItemLike {
 	/** Eating through here uses one item. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? (f_41380_.m_38748_() ? 16 : 32) : 0; }
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public void m_7836_(ItemStack stack, Level level, Player player) { }
@@ -73,7 +68,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int f_41478_ = 64, f_41479_;
-		Rarity f_41481_ = Rarity.COMMON;
 		@Nullable
 		FoodProperties f_41484_;
 
@@ -90,10 +84,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			f_41481_ = rarity;
-			return this;
-		}
+		public Item.Properties m_41497_(Rarity rarity) { return this; }
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			f_41484_ = food;

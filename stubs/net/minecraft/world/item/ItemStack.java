@@ -30,7 +30,6 @@ public final class ItemStack {
 	public void m_41764_(int count) { f_41587_ = count; }
 	public void m_41769_(int amount) { m_41764_(f_41587_ + amount); }
 	public void m_41774_(int amount) { m_41769_(-amount); }
-	public int m_41741_() { return m_41720_().m_41459_(); }
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(f_41589_, f_41587_);

@@ -3,10 +3,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -110,22 +107,12 @@ public class StandInLauncher {
 
 	public static IForgeRegistry<CreativeModeTab> tabs() { return ForgeRegistry.of(Registries.f_279569_); }
 
-	/** The class-path roots that hold a META-INF/mods.toml: the mod's classes and resources. */
+	/** The class-path folders that hold a META-INF/mods.toml: the mod's classes and resources. */
 	public static List<Path> modRoots() {
 		List<Path> roots = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(StandInLauncher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar")) {
-					try {
-						roots.add(FileSystems.newFileSystem(uri, Map.of()).getPath("/"));
-					} catch (FileSystemAlreadyExistsException e) {
-						roots.add(FileSystems.getFileSystem(uri).getPath("/"));
-					}
-				} else {
-					roots.add(Path.of(uri).getParent().getParent());
-				}
-			}
+			for (URL url : Collections.list(StandInLauncher.class.getClassLoader().getResources("META-INF/mods.toml")))
+				roots.add(Path.of(url.toURI()).getParent().getParent());
 		} catch (Exception e) {
 			throw new IllegalStateException("Couldn't find the mod on the class path", e);
 		}

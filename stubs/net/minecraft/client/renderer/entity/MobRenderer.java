@@ -12,5 +12,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		f_115290_ = model;
 	}
 
-	public M m_7200_() { return f_115290_; }
 }

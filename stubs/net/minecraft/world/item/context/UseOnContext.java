@@ -32,7 +32,6 @@ public class UseOnContext {
 
 	@Nullable
 	public Player m_43723_() { return f_43705_; }
-	public InteractionHand m_43724_() { return f_43706_; }
 	public Level m_43725_() { return f_43708_; }
 	public ItemStack m_43722_() { return f_43709_; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
 	public static final Enchantment f_44984_ = new Enchantment("efficiency");
-	public static final Enchantment f_44985_ = new Enchantment("silk_touch");
 	public static final Enchantment f_44987_ = new Enchantment("fortune");
 }

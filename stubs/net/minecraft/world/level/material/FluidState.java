@@ -10,6 +10,5 @@ public final class FluidState {
 	@Nullable
 	private final BlockState legacyBlock;
 	public FluidState(@Nullable BlockState legacyBlock) { this.legacyBlock = legacyBlock; }
-	public boolean m_76178_() { return legacyBlock == null; }
 	public BlockState m_76188_() { return legacyBlock == null ? Blocks.f_50016_.m_49966_() : legacyBlock; }
 }

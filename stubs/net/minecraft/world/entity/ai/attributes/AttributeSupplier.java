@@ -15,7 +15,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) { return f_22241_.containsKey(attribute); }
 	public static AttributeSupplier.Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {

@@ -1,7 +1,5 @@
 package org.lorretra.moresupertool.mod.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -15,7 +13,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import org.lorretra.moresupertool.mod.init.MoresupertoolModEntities;
@@ -29,10 +26,6 @@ public class CreeperSupremeEntity extends Monster {
 
 	public CreeperSupremeEntity(EntityType<CreeperSupremeEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package org.lorretra.moresupertool.mod.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -15,7 +13,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import org.lorretra.moresupertool.mod.init.MoresupertoolModEntities;
@@ -27,10 +24,6 @@ public class EndermanParfaitEntity extends Monster implements RangedAttackMob {
 
 	public EndermanParfaitEntity(EntityType<EndermanParfaitEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package org.lorretra.moresupertool.mod.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,7 +11,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import org.lorretra.moresupertool.mod.init.MoresupertoolModEntities;
@@ -25,10 +22,6 @@ public class TortueEnEarthenergieEntity extends Monster {
 
 	public TortueEnEarthenergieEntity(EntityType<TortueEnEarthenergieEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
