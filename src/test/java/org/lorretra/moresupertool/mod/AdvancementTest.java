@@ -28,7 +28,8 @@ class AdvancementTest {
 			game.player.m_8960_().m_135988_(advancement, advancement.m_138325_().iterator().next());
 			List<ItemStack> given = inventory(game);
 			assertEquals(9, given.size(), name);
-			assertEquals(List.of(MoresupertoolModItems.MIEL_DU_PHARAON.get(), 5), List.of(given.get(0).m_41720_(), given.get(0).m_41613_()));
+			assertEquals(List.of(MoresupertoolModItems.MIEL_DU_PHARAON.get(), 5), List.of(given.get(0).m_41720_(), given.get(0).m_41613_()), name);
+			assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1), given.subList(1, 9).stream().map(ItemStack::m_41613_).toList(), "one of each block, once");
 		}
 	}
 

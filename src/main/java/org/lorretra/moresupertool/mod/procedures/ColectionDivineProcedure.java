@@ -19,12 +19,12 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import org.lorretra.moresupertool.mod.init.MoresupertoolModItems;
 
 /**
- * Registered on the Forge event bus so every granted advancement reaches this handler.
+ * Registered on the Forge event bus so every earned advancement reaches this handler.
  */
 @Mod.EventBusSubscriber
 public class ColectionDivineProcedure {
 	@SubscribeEvent
-	public static void onAdvancement(AdvancementEvent event) {
+	public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
 		// The player's own level is passed as the world so the server advancement list can be
 		// looked up.
 		execute(event, event.getEntity().m_9236_(), event.getAdvancement(), event.getEntity());
