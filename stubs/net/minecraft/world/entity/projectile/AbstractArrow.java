@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.20.1: an arrow that flies with gravity each tick, hits the first living
-// entity or block on its way, and hurts and knocks back what it hits.
+// entity or block on its way, and hurts and knocks back what it hits. As in the game, a hit on a
+// server level adds one to the living entity's arrow count (nothing here pierces), and an arrow shot
+// by a player can be picked up.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -7,6 +9,7 @@ import java.util.Comparator;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -20,6 +23,7 @@ public abstract class AbstractArrow extends Projectile {
 	private double f_36698_ = 2.0;
 	private int f_36699_;
 	protected boolean f_36703_;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
@@ -30,6 +34,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double damage) { f_36698_ = damage; }
@@ -65,6 +71,8 @@ public abstract class AbstractArrow extends Projectile {
 		Entity owner = m_19749_();
 		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
 			if (target instanceof LivingEntity living) {
+				if (!m_9236_().m_5776_())
+					living.m_21317_(living.m_21234_() + 1);
 				if (f_36699_ > 0) {
 					Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(f_36699_ * 0.6);
 					living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
@@ -86,4 +94,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_7761_(LivingEntity target) { }
 	protected abstract ItemStack m_7941_();
+
+	public enum Pickup { DISALLOWED, ALLOWED }
 }

@@ -36,7 +36,7 @@ class BowTest {
 			List<AbstractArrow> shot = game.all(AbstractArrow.class);
 			assertEquals(k + 1, shot.size());
 			AbstractArrow arrow = shot.get(k);
-			assertEquals(List.of(arrows.get(k).get(), 2.0 + k, k / 3, 2 + k * 0.5), List.of(arrow.m_6095_(), arrow.m_36789_(), arrow.m_150123_(), arrow.m_20184_().m_82553_()));
+			assertEquals(List.of(arrows.get(k).get(), 2.0 + k, k / 3, 2 + k * 0.5, AbstractArrow.Pickup.DISALLOWED), List.of(arrow.m_6095_(), arrow.m_36789_(), arrow.m_150123_(), arrow.m_20184_().m_82553_(), arrow.f_36705_));
 			assertEquals(game.player, arrow.m_19749_());
 		}
 		assertTrue(game.player.m_21023_(MobEffects.f_19606_) && game.player.m_21023_(MobEffects.f_19596_));
@@ -48,7 +48,7 @@ class BowTest {
 	}
 
 	@Test
-	void thePharaohArrowWithersWhatItHits() {
+	void thePharaohArrowWithersWhatItHitsAndLeavesNoArrowInIt() {
 		DirtmanEntity mob = MoresupertoolModEntities.DIRTMAN.get().m_20615_(game.level);
 		mob.m_6034_(0, 0, -8);
 		mob.m_21317_(3);
@@ -61,7 +61,7 @@ class BowTest {
 			arrow.m_8119_();
 		assertTrue(arrow.m_213877_());
 		assertEquals(300, mob.m_21124_(MobEffects.f_19615_).m_19557_());
-		assertEquals(2, mob.m_21234_());
+		assertEquals(3, mob.m_21234_(), "the arrow count is unchanged");
 		assertTrue(mob.m_21223_() < 20);
 	}
 }

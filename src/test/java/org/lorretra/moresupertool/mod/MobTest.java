@@ -81,7 +81,7 @@ class MobTest {
 	}
 
 	@Test
-	void theEndermansShotLowersTheArrowCountOfWhatItHits() {
+	void theEndermansShotLeavesNoArrowInWhatItHits() {
 		var enderman = spawn(MoresupertoolModEntities.ENDERMAN_PARFAIT.get(), 0);
 		game.player.m_6034_(0, 0, 4);
 		game.player.m_21317_(3);
@@ -89,6 +89,6 @@ class MobTest {
 		EndermanParfaitEntityProjectile shot = game.all(EndermanParfaitEntityProjectile.class).get(0);
 		for (int tick = 0; tick < 5 && !shot.m_213877_(); tick++)
 			shot.m_8119_();
-		assertEquals(2, game.player.m_21234_());
+		assertEquals(3, game.player.m_21234_(), "the arrow count is unchanged");
 	}
 }

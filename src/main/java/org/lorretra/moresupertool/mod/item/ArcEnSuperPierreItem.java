@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -37,7 +38,8 @@ public class ArcEnSuperPierreItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			ArcEnSuperPierreEntity.shoot(world, entity, world.m_213780_(), 1.25f, 3, 0);
+			ArcEnSuperPierreEntity entityarrow = ArcEnSuperPierreEntity.shoot(world, entity, world.m_213780_(), 1.25f, 3, 0);
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			ArcEnSuperPierreLorsqueLobjetADistanceEstUtiliseProcedure.execute(entity);
 		}
 	}
