@@ -10,5 +10,4 @@ public class FriendlyByteBuf {
 	public int readInt() { return source.readInt(); }
 	public ByteBuf writeDouble(double value) { return source.writeDouble(value); }
 	public double readDouble() { return source.readDouble(); }
-	public int readableBytes() { return source.readableBytes(); }
 }

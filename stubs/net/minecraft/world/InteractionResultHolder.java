@@ -2,13 +2,9 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult f_19083_;
 	private final T f_19084_;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		f_19083_ = result;
-		f_19084_ = object;
-	}
+	public InteractionResultHolder(InteractionResult result, T object) { f_19084_ = object; }
 
 	public T m_19095_() { return f_19084_; }
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }

@@ -11,15 +11,13 @@ public class NetworkEvent {
 	public static class Context {
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(@Nullable ServerPlayer sender) { this.sender = sender; }
 
 		/** The player who sent a message to the server; null on the client. */
 		@Nullable
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean packetHandled) { }
 
 		/** The stand-in has one thread: the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {

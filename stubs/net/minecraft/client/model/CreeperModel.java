@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla creeper model, kept as its baked root (the stand-in draws nothing).
+// Stand-in for Minecraft 1.20.1: the vanilla creeper model (the stand-in draws nothing).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,8 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-	public CreeperModel(ModelPart root) { this.root = root; }
+	public CreeperModel(ModelPart root) { }
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) { }
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha); }
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

@@ -8,13 +8,11 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements f_8907_ = new PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		f_8924_ = server;
 		server.m_6846_().m_11314_().add(this);
 		level.m_7967_(this);
 	}

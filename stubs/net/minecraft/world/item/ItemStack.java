@@ -28,8 +28,7 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : f_41589_; }
 	public int m_41613_() { return m_41619_() ? 0 : f_41587_; }
 	public void m_41764_(int count) { f_41587_ = count; }
-	public void m_41769_(int amount) { m_41764_(f_41587_ + amount); }
-	public void m_41774_(int amount) { m_41769_(-amount); }
+	public void m_41774_(int amount) { m_41764_(f_41587_ - amount); }
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(f_41589_, f_41587_);

@@ -108,7 +108,7 @@ public abstract class Level implements LevelAccessor {
 	private static Direction face(int axis, int sign) { return axis == 0 ? (sign > 0 ? Direction.EAST : Direction.WEST) : axis == 1 ? (sign > 0 ? Direction.UP : Direction.DOWN) : (sign > 0 ? Direction.SOUTH : Direction.NORTH); }
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	public record LevelEvent(int type, BlockPos pos, int data) { }

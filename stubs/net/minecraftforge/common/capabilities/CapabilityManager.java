@@ -8,6 +8,5 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> providers = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) get(type.getType()); }
-	static Capability<?> get(String name) { return providers.computeIfAbsent(name, n -> new Capability<>()); }
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) providers.computeIfAbsent(type.getType(), n -> new Capability<>()); }
 }

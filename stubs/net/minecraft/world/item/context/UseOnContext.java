@@ -14,14 +14,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	@Nullable
 	private final Player f_43705_;
-	private final InteractionHand f_43706_;
 	private final BlockHitResult f_43707_;
 	private final Level f_43708_;
 	private final ItemStack f_43709_;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		f_43705_ = player;
-		f_43706_ = hand;
 		f_43707_ = hitResult;
 		f_43708_ = player.m_9236_();
 		f_43709_ = player.m_21120_(hand);

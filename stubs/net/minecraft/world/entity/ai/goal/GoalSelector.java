@@ -6,6 +6,6 @@ import java.util.Set;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> f_25345_ = new LinkedHashSet<>();
-	public void m_25352_(int priority, Goal goal) { f_25345_.add(new WrappedGoal(priority, goal)); }
+	public void m_25352_(int priority, Goal goal) { f_25345_.add(new WrappedGoal(goal)); }
 	public Set<WrappedGoal> m_148105_() { return f_25345_; }
 }

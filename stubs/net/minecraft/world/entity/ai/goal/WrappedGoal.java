@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a goal with its priority.
+// Stand-in for Minecraft 1.20.1: a goal that a mob has.
 package net.minecraft.world.entity.ai.goal;
 
-public record WrappedGoal(int m_26012_, Goal m_26015_) {
+public record WrappedGoal(Goal m_26015_) {
 }
