@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -42,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() { return null; }
 	public DamageSources m_269111_() { return new DamageSources(); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 
 	/** Sets the state; on the server a new block is then told it was placed, as a chunk does. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -5,11 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
-	FluidState m_6425_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 	boolean m_7967_(Entity entity);

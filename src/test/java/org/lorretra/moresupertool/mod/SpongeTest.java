@@ -17,6 +17,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -27,6 +30,13 @@ import org.lorretra.moresupertool.mod.network.MoresupertoolModVariables;
 
 class SpongeTest {
 	final Game game = new Game();
+	/** A waterlogged block: no liquid itself, but its fluid state is water. */
+	final Block waterlogged = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public FluidState m_5888_(BlockState state) {
+			return Blocks.f_49990_.m_49966_().m_60819_();
+		}
+	};
 
 	/** The player places the sponge's item on the block at the origin, from above. */
 	void place(RegistryObject<Block> sponge) {
@@ -54,10 +64,12 @@ class SpongeTest {
 				MoresupertoolModBlocks.EPONGE_SUPREME, 9, MoresupertoolModBlocks.EPONGE_PARFAITE, 11);
 		sizes.forEach((sponge, n) -> {
 			game.fill(Blocks.f_49990_, -7, -7, -7, 7, 7, 7);
+			game.fill(waterlogged, 1, 1, 1, 1, 1, 1);
 			place(sponge);
 			int r = n / 2;
 			assertEquals(sponge.get(), game.at(0, 0, 0));
-			assertEquals(n * n * n - 1, count(Blocks.f_50016_, r), sponge.getId().toString());
+			assertEquals(waterlogged, game.at(1, 1, 1), "a waterlogged block stays");
+			assertEquals(n * n * n - 2, count(Blocks.f_50016_, r), sponge.getId().toString());
 			assertEquals(0, count(Blocks.f_50016_, 7) - count(Blocks.f_50016_, r), "water beyond the cube stays");
 			assertEquals((double) n, client.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).n);
 		});
@@ -74,8 +86,10 @@ class SpongeTest {
 	@Test
 	void theDivineSpongeTurnsLiquidsIntoBrume() {
 		game.fill(Blocks.f_49991_, -8, -8, -8, 8, 8, 8);
+		game.fill(waterlogged, 1, 1, 1, 1, 1, 1);
 		place(MoresupertoolModBlocks.EPONGE_DIVINE);
-		assertEquals(15 * 15 * 15 - 1, count(MoresupertoolModBlocks.BRUME_DIVINE.get(), 8));
+		assertEquals(waterlogged, game.at(1, 1, 1), "a waterlogged block stays");
+		assertEquals(15 * 15 * 15 - 2, count(MoresupertoolModBlocks.BRUME_DIVINE.get(), 8));
 	}
 
 	@Test

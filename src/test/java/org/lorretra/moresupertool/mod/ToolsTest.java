@@ -65,6 +65,11 @@ class ToolsTest {
 	}
 
 	/** Mines the dirt at (0, 1, 0) looking north at its south face, from 3 blocks away. */
+	@Test
+	void earthShearsMineAtTheNormalSpeed() {
+		assertEquals(1f, game.hold(MoresupertoolModItems.CISAILLES_EN_TERRE).m_41720_().m_8102_(game.player.m_21205_(), Blocks.f_50069_.m_49966_()));
+	}
+
 	void mine(RegistryObject<Item> tool) {
 		game.player.m_6034_(0.5, 0, 3.5);
 		game.player.m_146922_(180);

@@ -19,8 +19,8 @@ public class CisaillesEnTerreItem extends ShearsItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		// Returning zero for every block state makes these shears mine nothing faster than normal,
+		// Returning one for every block state makes these shears mine nothing faster than normal,
 		// overriding the shears' usual speed on wool and leaves.
-		return 0f;
+		return 1f;
 	}
 }

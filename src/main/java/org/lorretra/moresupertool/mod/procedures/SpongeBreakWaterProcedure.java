@@ -26,9 +26,9 @@ public class SpongeBreakWaterProcedure {
 		for (int index0 = 0; index0 < (int) ((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoresupertoolModVariables.PlayerVariables())).n); index0++) {
 			for (int index1 = 0; index1 < (int) ((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoresupertoolModVariables.PlayerVariables())).n); index1++) {
 				for (int index2 = 0; index2 < (int) ((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MoresupertoolModVariables.PlayerVariables())).n); index2++) {
-					// Only positions whose fluid state maps to a LiquidBlock are cleared. Other
-					// blocks in the cube are left alone.
-					if ((world.m_6425_(BlockPos.m_274561_(x + initialoffsetx, number + y, z + initialoffsetz)).m_76188_()).m_60734_() instanceof LiquidBlock)
+					// Only positions that hold a LiquidBlock are cleared. Other blocks in the cube,
+					// waterlogged ones too, are left alone.
+					if (world.m_8055_(BlockPos.m_274561_(x + initialoffsetx, number + y, z + initialoffsetz)).m_60734_() instanceof LiquidBlock)
 						world.m_7731_(BlockPos.m_274561_(x + initialoffsetx, number + y, z + initialoffsetz), Blocks.f_50016_.m_49966_(), 3);
 					initialoffsetz = initialoffsetz - 1;
 				}

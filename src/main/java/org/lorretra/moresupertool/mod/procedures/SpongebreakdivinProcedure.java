@@ -48,9 +48,8 @@ public class SpongebreakdivinProcedure {
 					.orElse(new MoresupertoolModVariables.PlayerVariables())).n)); index1++) {
 				for (int index2 = 0; index2 < (int) (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MoresupertoolModVariables.PlayerVariables())).n)); index2++) {
-					// Only the fluid state at the position is tested, so any block whose fluid
-					// state belongs to a LiquidBlock gets replaced.
-					if (world.m_6425_(BlockPos.m_274561_(x + mx, mmy + y, z + me)).m_76188_().m_60734_() instanceof LiquidBlock) {
+					// Only a LiquidBlock at the position gets replaced; a waterlogged block stays.
+					if (world.m_8055_(BlockPos.m_274561_(x + mx, mmy + y, z + me)).m_60734_() instanceof LiquidBlock) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + mx, mmy + y, z + me);
 							BlockState _bs = ((Block) MoresupertoolModBlocks.BRUME_DIVINE.get()).m_49966_();
