@@ -14,7 +14,7 @@ public class CreeperSupremeQuandLentiteMeurtProcedure {
 		// Explosions are only created server-side.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4f, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public class DoubleBreak3X3Procedure {
 				// Reads the second block after the break above; the extra silk-touch break only
 				// runs if the held tool counts as correct for the block now there.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-						.m_8096_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))) == true) {
+						.m_8096_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)))) {
 					SpBreakAvecSilkTouchProcedure.execute(world, x, (y - 1), z, itemstack);
 				}
 			} else if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
@@ -37,7 +37,7 @@ public class DoubleBreak3X3Procedure {
 					.m_82434_() == Direction.DOWN) {
 				PellePharaonQuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, x, (y + 1), z, entity, itemstack);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-						.m_8096_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))) == true) {
+						.m_8096_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)))) {
 					SpBreakAvecSilkTouchProcedure.execute(world, x, (y + 1), z, itemstack);
 				}
 			} else if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
@@ -46,7 +46,7 @@ public class DoubleBreak3X3Procedure {
 				// A NORTH face is hit from the north, so the block behind it is at z + 1.
 				PellePharaonQuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, x, y, (z + 1), entity, itemstack);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-						.m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))) == true) {
+						.m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))))) {
 					SpBreakAvecSilkTouchProcedure.execute(world, x, y, (z + 1), itemstack);
 				}
 			} else if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
@@ -54,7 +54,7 @@ public class DoubleBreak3X3Procedure {
 					.m_82434_() == Direction.SOUTH) {
 				PellePharaonQuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, x, y, (z - 1), entity, itemstack);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-						.m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))) == true) {
+						.m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))))) {
 					SpBreakAvecSilkTouchProcedure.execute(world, x, y, (z - 1), itemstack);
 				}
 			} else if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
@@ -63,7 +63,7 @@ public class DoubleBreak3X3Procedure {
 				// A WEST face is hit from the west, so the block behind it is at x + 1.
 				PellePharaonQuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, (x + 1), y, z, entity, itemstack);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-						.m_8096_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z))) == true) {
+						.m_8096_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)))) {
 					SpBreakAvecSilkTouchProcedure.execute(world, (x + 1), y, z, itemstack);
 				}
 			} else if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
@@ -71,7 +71,7 @@ public class DoubleBreak3X3Procedure {
 					.m_82434_() == Direction.EAST) {
 				PellePharaonQuandLeBlocEstDetruitAvecLoutilProcedure.execute(world, (x - 1), y, z, entity, itemstack);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-						.m_8096_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z))) == true) {
+						.m_8096_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)))) {
 					SpBreakAvecSilkTouchProcedure.execute(world, (x - 1), y, z, itemstack);
 				}
 			}

@@ -15,7 +15,7 @@ public class HoueDivinelaboureProcedure {
 			return;
 		// Runs four bone-meal attempts on the same position. Event 2005 is sent only when an
 		// attempt succeeds and the level check allows it.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			if (world instanceof Level _level) {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				if (BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, pos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, pos, null)) {

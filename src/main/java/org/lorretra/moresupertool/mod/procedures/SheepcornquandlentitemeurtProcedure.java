@@ -13,6 +13,6 @@ public class SheepcornquandlentitemeurtProcedure {
 		if (sourceentity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 6, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 6f, Level.ExplosionInteraction.NONE);
 	}
 }

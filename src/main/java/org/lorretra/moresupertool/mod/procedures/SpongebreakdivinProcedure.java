@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -52,7 +51,7 @@ public class SpongebreakdivinProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x + mx, mmy + y, z + me)).m_60734_() instanceof LiquidBlock) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x + mx, mmy + y, z + me);
-							BlockState _bs = ((Block) MoresupertoolModBlocks.BRUME_DIVINE.get()).m_49966_();
+							BlockState _bs = MoresupertoolModBlocks.BRUME_DIVINE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							// Carries over every property that the new block also has, by name.
 							// Values the new block rejects are skipped silently.

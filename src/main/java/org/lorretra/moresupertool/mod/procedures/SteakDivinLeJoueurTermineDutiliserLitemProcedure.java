@@ -46,7 +46,7 @@ public class SteakDivinLeJoueurTermineDutiliserLitemProcedure {
 			_player.m_6756_(100);
 		// At most 10 conversions: each pass removes one matching item and spawns one of two drops
 		// with even odds.
-		for (int index0 = 0; index0 < (int) ((double) 10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)) {
 				if (entity instanceof Player _player) {
 					{
@@ -55,7 +55,7 @@ public class SteakDivinLeJoueurTermineDutiliserLitemProcedure {
 					}
 				}
 				// Mth bounds are inclusive, so 1 or 2 is drawn and each branch has a 50% chance.
-				if (1 == (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2))) {
+				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 						// Pickup delay of 2 ticks keeps the drop from being collected in the same
