@@ -41,9 +41,6 @@ public class SteakDuPharaonItem extends Item {
 		// the hunger bar is filled.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// These coordinates are read but never used by the procedure call.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteakDuPharaonLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

@@ -37,10 +37,6 @@ public class SteakEnEarthenergieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Food and stack shrink happen in the parent call before the procedure adds its effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are unused.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteakEnEarthenergieLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

@@ -39,10 +39,6 @@ public class SteakEnSuperFerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla food handling runs first, then the procedure acts on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are unused.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteakEnSuperFerLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

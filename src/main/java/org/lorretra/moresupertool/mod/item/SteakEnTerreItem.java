@@ -37,10 +37,6 @@ public class SteakEnTerreItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after the parent applies food and consumes the item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are unused.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteakEnTerreLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

@@ -46,9 +46,6 @@ public class SteakParfaitItem extends Item {
 		// afterwards.
 		ItemStack retval = new ItemStack(MoresupertoolModItems.STEAK_PARFAIT.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SteakParfaitLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		// Empty after eating (stack of 1 consumed): return the new copy so it takes the hand slot.
 		if (itemstack.m_41619_()) {

@@ -9,8 +9,7 @@ public class CreeperSupremeQuandLentiteEnTueUneAutreProcedure {
 		// Experience orbs can only be spawned on a server level.
 		if (world instanceof ServerLevel _level) {
 			// Each kill drops one orb worth 2 experience at the given point.
-			ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 2);
-			_level.m_7967_(entityToSpawn);
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 		}
 	}
 }

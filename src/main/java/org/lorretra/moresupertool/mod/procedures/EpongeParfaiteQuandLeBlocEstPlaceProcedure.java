@@ -13,15 +13,11 @@ public class EpongeParfaiteQuandLeBlocEstPlaceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double eponge = 0;
-		eponge = 11;
-		{
-			double _setval = (eponge);
-			entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.n = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double _setval = 11;
+		entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.n = _setval;
+			capability.syncPlayerVariables(entity);
+		});
 		SpongeBreakWaterProcedure.execute(world, x, y, z, entity);
 	}
 }

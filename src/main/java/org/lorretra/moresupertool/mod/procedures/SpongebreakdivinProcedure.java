@@ -23,14 +23,13 @@ public class SpongebreakdivinProcedure {
 		double me = 0;
 		double mx = 0;
 		double mmy = 0;
-		double np = 15;
+		double _setval = 15;
 		entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			MoresupertoolModVariables.PlayerVariables playerVariables = capability;
 			// n is forced to 15 before it is read, so the cube is always 15 blocks wide whenever
 			// the capability is present. Without the capability, a default PlayerVariables is read
 			// instead.
-			playerVariables.n = np;
-			playerVariables.syncPlayerVariables(entity);
+			capability.n = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		// Half-width offset: with n = 15, (15 - 1) / 2 = 7, so each axis runs from +7 down to -7
 		// around the position.
