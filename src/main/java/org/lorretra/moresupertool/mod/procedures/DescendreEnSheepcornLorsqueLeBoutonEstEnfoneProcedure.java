@@ -15,13 +15,13 @@ public class DescendreEnSheepcornLorsqueLeBoutonEstEnfoneProcedure {
 			return;
 		if (entity.m_20201_() instanceof SheepcorneDivineEntity) {
 			{
-				Entity _ent = entity.m_20201_();
+				Entity _vehicle = entity.m_20201_();
 				// The new y is the vehicle's current y minus 1, read before the move.
-				_ent.m_6021_(x, (entity.m_20201_().m_20186_() - 1), z);
+				_vehicle.m_6021_(x, (entity.m_20201_().m_20186_() - 1), z);
 				// A server player as root also gets its connection position set so the client
 				// agrees.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20201_().m_20186_() - 1), z, _ent.m_146908_(), _ent.m_146909_());
+				if (_vehicle instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (entity.m_20201_().m_20186_() - 1), z, _vehicle.m_146908_(), _vehicle.m_146909_());
 			}
 		}
 	}

@@ -20,9 +20,9 @@ public class SpongebreakdivinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double me = 0;
-		double mx = 0;
-		double mmy = 0;
+		double initialoffsetz = 0;
+		double initialoffsetx = 0;
+		double initialoffsety = 0;
 		double _setval = 15;
 		entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// n is forced to 15 before it is read, so the cube is always 15 blocks wide whenever
@@ -33,11 +33,11 @@ public class SpongebreakdivinProcedure {
 		});
 		// Half-width offset: with n = 15, (15 - 1) / 2 = 7, so each axis runs from +7 down to -7
 		// around the position.
-		mmy = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		initialoffsety = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MoresupertoolModVariables.PlayerVariables())).n - 1) / 2);
-		mx = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		initialoffsetx = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MoresupertoolModVariables.PlayerVariables())).n - 1) / 2);
-		me = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		initialoffsetz = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MoresupertoolModVariables.PlayerVariables())).n - 1) / 2);
 		// Replace every liquid in the n x n x n cube centred on the position with BRUME_DIVINE
 		for (int index0 = 0; index0 < (int) (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -47,9 +47,9 @@ public class SpongebreakdivinProcedure {
 				for (int index2 = 0; index2 < (int) (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MoresupertoolModVariables.PlayerVariables())).n)); index2++) {
 					// Only a LiquidBlock at the position gets replaced; a waterlogged block stays.
-					if (world.m_8055_(BlockPos.m_274561_(x + mx, mmy + y, z + me)).m_60734_() instanceof LiquidBlock) {
+					if (world.m_8055_(BlockPos.m_274561_(x + initialoffsetx, initialoffsety + y, z + initialoffsetz)).m_60734_() instanceof LiquidBlock) {
 						{
-							BlockPos _pos = BlockPos.m_274561_(x + mx, mmy + y, z + me);
+							BlockPos _pos = BlockPos.m_274561_(x + initialoffsetx, initialoffsety + y, z + initialoffsetz);
 							BlockState _bs = MoresupertoolModBlocks.BRUME_DIVINE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							// Carries over every property that the new block also has, by name.
@@ -65,20 +65,20 @@ public class SpongebreakdivinProcedure {
 							world.m_7731_(_pos, _bs, 3);
 						}
 					}
-					// me steps down once per innermost pass and is reset after it, so the z offset
-					// covers n values.
-					me = me - 1;
+					// initialoffsetz steps down once per innermost pass and is reset after it, so
+					// the z offset covers n values.
+					initialoffsetz = initialoffsetz - 1;
 				}
-				mx = mx - 1;
-				me = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				initialoffsetx = initialoffsetx - 1;
+				initialoffsetz = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MoresupertoolModVariables.PlayerVariables())).n - 1) / 2);
 			}
 			// After each y layer the x and z offsets go back to the half-width, so every layer
 			// covers the same square.
-			mmy = mmy - 1;
-			mx = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			initialoffsety = initialoffsety - 1;
+			initialoffsetx = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MoresupertoolModVariables.PlayerVariables())).n - 1) / 2);
-			me = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			initialoffsetz = (((entity.getCapability(MoresupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MoresupertoolModVariables.PlayerVariables())).n - 1) / 2);
 		}
 	}
