@@ -52,8 +52,8 @@ public class EndermanParfaitEntityProjectile extends AbstractArrow implements It
 	}
 
 	/**
-	 * Runs the normal arrow hit handling first, then lowers by one the value read through m_21234_
-	 * on the entity that was hit.
+	 * Runs the normal arrow hit handling first, then takes one from the arrow count of the entity
+	 * that was hit.
 	 */
 	@Override
 	protected void m_7761_(LivingEntity livingEntity) {

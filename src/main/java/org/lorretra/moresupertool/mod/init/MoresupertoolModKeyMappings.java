@@ -73,8 +73,8 @@ public class MoresupertoolModKeyMappings {
     public static class KeyEventListener {
         @SubscribeEvent
         public static void onClientTick(TickEvent.ClientTickEvent event) {
-            // The mappings are polled only while Minecraft.m_91087_().f_91080_ is null. On other
-            // ticks neither mapping is touched.
+            // The mappings are polled only while no screen is open. On other ticks neither
+            // mapping is touched.
             if (Minecraft.m_91087_().f_91080_ == null) {
                 DESCENDRE_EN_SHEEPCORN.m_90859_();
                 MONTER_EN_SHEEPCORN.m_90859_();

@@ -14,7 +14,7 @@ public class HoueDivinelaboureProcedure {
 		if (entity == null)
 			return;
 		// Runs four bone-meal attempts on the same position. Event 2005 is sent only when an
-		// attempt succeeds and the level check allows it.
+		// attempt succeeds, and only on a server level.
 		for (int index0 = 0; index0 < 4; index0++) {
 			if (world instanceof Level _level) {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);

@@ -13,7 +13,7 @@ public class HoueDuPharaonQuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The whole effect is skipped when this entity check is true.
+		// Sneaking skips the whole effect.
 		if (!entity.m_6144_()) {
 			// A position is broken only if the main-hand item accepts its block state, or if the
 			// block is tagged replaceable_plants. A non-living entity is checked with the empty

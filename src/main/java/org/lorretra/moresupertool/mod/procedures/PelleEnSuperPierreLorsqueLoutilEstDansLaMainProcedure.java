@@ -10,7 +10,7 @@ public class PelleEnSuperPierreLorsqueLoutilEstDansLaMainProcedure {
 		if (entity == null)
 			return;
 		// Gives a 60-tick (3 second) effect at level I. It is skipped for non-living entities and
-		// when the level check is true.
+		// on a client level.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));
 	}

@@ -13,8 +13,7 @@ public class PelleParfaiteLorsqueLoutilEstDansLaMainProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each call repeats the same level-side check and skips the effect when it fails, so every
-		// effect is added under the same condition.
+		// Each effect is added only to a living entity on a server level.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
